@@ -163,12 +163,11 @@ public class MCreatorGhost extends Elementsupsidedowndimensionmod.ModElement {
 		public void func_70636_d() {
 			// Super runs before the particles, so they use this tick's updated position.
 			super.func_70636_d();
-			// Casting to int truncates toward zero, not down. For x = -0.5, i becomes 0, so
-			// particles land in 0..1 while the entity stands at -0.5, a block off on negative
-			// axes.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// Floor, not an int cast, which truncates toward zero: for x = -0.5 the cell is -1..0,
+			// the one the entity stands in.
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// Spawn portal particles around the ghost every tick
 			for (int l = 0; l < 4; ++l) {

@@ -172,10 +172,10 @@ public class MCreatorHerobrine extends Elementsupsidedowndimensionmod.ModElement
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// The int cast truncates toward zero, so x = -0.5 gives 0, not -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The block position: floor, so x = -0.5 gives -1, not 0.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			EntityCustom custom = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -1,0 +1,36 @@
+// Stand-in for Forge's BiomeManager: keeps the spawn biomes and the biome entries per type.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.biome.Biome;
+
+public class BiomeManager {
+	public static final List<Biome> spawnBiomes = new ArrayList<>();
+	public static final Map<BiomeType, List<BiomeEntry>> entries = new EnumMap<>(BiomeType.class);
+
+	public static void addSpawnBiome(Biome biome) {
+		spawnBiomes.add(biome);
+	}
+
+	public static void addBiome(BiomeType type, BiomeEntry entry) {
+		entries.computeIfAbsent(type, t -> new ArrayList<>()).add(entry);
+	}
+
+	public enum BiomeType {
+		WARM
+	}
+
+	public static class BiomeEntry {
+		public final Biome biome;
+		public final int itemWeight;
+
+		public BiomeEntry(Biome biome, int weight) {
+			this.biome = biome;
+			this.itemWeight = weight;
+		}
+	}
+}

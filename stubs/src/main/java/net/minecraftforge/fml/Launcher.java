@@ -12,8 +12,10 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -147,8 +149,7 @@ public class Launcher {
 	}
 
 	private static String tab(CreativeTabs tab) {
-		return tab == null ? "none" : tab.label + " (icon " + name(tab.func_78016_d().func_77973_b()) + ", search bar "
-				+ tab.hasSearchBar() + ")";
+		return tab == null ? "none" : tab.label;
 	}
 
 	public static void report(PrintStream out) throws Exception {
@@ -158,6 +159,12 @@ public class Launcher {
 		out.println("Items:");
 		for (Item item : ForgeRegistries.ITEMS)
 			out.println("  " + name(item) + "  " + item.getClass().getName() + "  tab " + tab(item.tab));
+		out.println("Creative tabs:");
+		Set<CreativeTabs> tabs = new LinkedHashSet<>();
+		for (Item item : ForgeRegistries.ITEMS)
+			if (item.tab != null && tabs.add(item.tab))
+				out.println("  " + item.tab.label + "  icon " + name(item.tab.func_78016_d().func_77973_b()) + "  search bar "
+						+ item.tab.hasSearchBar());
 		out.println("Biomes, with their spawn lists:");
 		for (Biome biome : ForgeRegistries.BIOMES) {
 			out.println("  " + biome.getRegistryName() + "  " + biome.getClass().getName());

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -94,7 +95,7 @@ class MobsTest {
 	@Test
 	void theOverworldDemogorgonSpawnsInEveryBiomeRegisteredAtInitAndRefusesPotionHits() {
 		assertEntry("demogorgonoverword", 7, 1000, MCreatorDemogorgonOverword.EntityCustom.class);
-		assertEquals(java.util.Arrays.asList("minecraft:plains 1 1-1", "upsidedowndimensionmod:upsidedownbiome 1 1-1",
+		assertEquals(Arrays.asList("minecraft:plains 1 1-1", "upsidedowndimensionmod:upsidedownbiome 1 1-1",
 				"upsidedowndimensionmod:upsidedownbiometaiga 1 1-1"), monsterSpawns(MCreatorDemogorgonOverword.EntityCustom.class));
 		MCreatorDemogorgonOverword.EntityCustom demogorgon = new MCreatorDemogorgonOverword.EntityCustom(world);
 		assertAttributes(demogorgon, 0, 0.2, 100, 8);

@@ -96,13 +96,16 @@ public class Launcher {
 			if (field.isAnnotationPresent(SidedProxy.class))
 				field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).getConstructor().newInstance());
 		fire(instance, new FMLPreInitializationEvent(asmData));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
 				ForgeRegistries.ENTITIES)) {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
 			for (Field field : holders) {
 				Object value = registry.func_82594_a(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 				if (value != null && registry.type.isAssignableFrom(field.getType()))
-					fillHolder(field, value);
+					fillHolder(unsafe, field, value);
 			}
 		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
@@ -119,11 +122,8 @@ public class Launcher {
 	}
 
 	/** Sets a static final holder field, as Forge does, once its class is initialised. */
-	private static void fillHolder(Field field, Object value) throws Exception {
+	private static void fillHolder(Unsafe unsafe, Field field, Object value) throws Exception {
 		Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 

@@ -43,7 +43,7 @@ class MobsTest {
 		Launcher.load();
 	}
 
-	private static void assertEntry(String name, int id, int tracker, Class<?> entityClass) {
+	private static void assertEntry(String name, int id, int tracker, int eggPrimary, int eggSecondary, Class<?> entityClass) {
 		EntityEntry entry = ForgeRegistries.ENTITIES.func_82594_a(new ResourceLocation("upsidedowndimensionmod", name));
 		assertSame(entityClass, entry.entityClass);
 		assertEquals(name, entry.name);
@@ -51,6 +51,7 @@ class MobsTest {
 		assertEquals(tracker, entry.trackingRange);
 		assertEquals(1, entry.updateFrequency);
 		assertTrue(entry.sendsVelocityUpdates);
+		assertEquals(eggPrimary + " " + eggSecondary, entry.eggPrimary + " " + entry.eggSecondary);
 	}
 
 	/** "weight min-max" of the monster spawn entries for a class, per biome that has any. */
@@ -82,7 +83,7 @@ class MobsTest {
 
 	@Test
 	void theDemogorgonSpawnsOnlyInTheUpsideDownBiomeAndRefusesPotionHits() {
-		assertEntry("demogorgon", 5, 1000, MCreatorDemogorgon.EntityCustom.class);
+		assertEntry("demogorgon", 5, 1000, -13434880, -16777216, MCreatorDemogorgon.EntityCustom.class);
 		assertEquals(Collections.singletonList("upsidedowndimensionmod:upsidedownbiome 4 1-1"),
 				monsterSpawns(MCreatorDemogorgon.EntityCustom.class));
 		MCreatorDemogorgon.EntityCustom demogorgon = new MCreatorDemogorgon.EntityCustom(world);
@@ -94,7 +95,7 @@ class MobsTest {
 
 	@Test
 	void theOverworldDemogorgonSpawnsInEveryBiomeRegisteredAtInitAndRefusesPotionHits() {
-		assertEntry("demogorgonoverword", 7, 1000, MCreatorDemogorgonOverword.EntityCustom.class);
+		assertEntry("demogorgonoverword", 7, 1000, -13434880, -16777216, MCreatorDemogorgonOverword.EntityCustom.class);
 		assertEquals(Arrays.asList("minecraft:plains 1 1-1", "upsidedowndimensionmod:upsidedownbiome 1 1-1",
 				"upsidedowndimensionmod:upsidedownbiometaiga 1 1-1"), monsterSpawns(MCreatorDemogorgonOverword.EntityCustom.class));
 		MCreatorDemogorgonOverword.EntityCustom demogorgon = new MCreatorDemogorgonOverword.EntityCustom(world);
@@ -105,7 +106,7 @@ class MobsTest {
 
 	@Test
 	void theGhostIsAnUndeadDungeonMobOfTheUpsideDownBiomeThatTakesPotionHits() {
-		assertEntry("ghost", 3, 64, MCreatorGhost.EntityCustom.class);
+		assertEntry("ghost", 3, 64, -15000805, -2500135, MCreatorGhost.EntityCustom.class);
 		assertEquals(Collections.singletonList("upsidedowndimensionmod:upsidedownbiome 20 3-30"),
 				monsterSpawns(MCreatorGhost.EntityCustom.class));
 		assertEquals(Integer.valueOf(180), DungeonHooks.dungeonMobs.get(new ResourceLocation("upsidedowndimensionmod:ghost")));
@@ -136,7 +137,7 @@ class MobsTest {
 
 	@Test
 	void herobrineIsAPersistentDiamondCladBossThatDropsADarkIngot() {
-		assertEntry("herobrine", 1, 64, MCreatorHerobrine.EntityCustom.class);
+		assertEntry("herobrine", 1, 64, -16273158, -15913285, MCreatorHerobrine.EntityCustom.class);
 		MCreatorHerobrine.EntityCustom herobrine = new MCreatorHerobrine.EntityCustom(world);
 		assertFalse(herobrine.func_184222_aU());
 		assertFalse(herobrine.func_70692_ba());

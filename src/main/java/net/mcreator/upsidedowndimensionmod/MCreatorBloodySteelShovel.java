@@ -35,10 +35,10 @@ public class MCreatorBloodySteelShovel extends Elementsupsidedowndimensionmod.Mo
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Forge calls the shovel tool class "spade". Only the key set is returned, so the
+				// Forge calls the shovel tool class "shovel". Only the key set is returned, so the
 				// stored 4 is discarded.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("bloodysteelshovel").setRegistryName("bloodysteelshovel").func_77637_a(MCreatorUpsideDownDimentionMod.tab));

@@ -121,9 +121,9 @@ class ItemsTest {
 	}
 
 	@Test
-	void theShovelDigsAsASpadeOfTheBloodySteelMaterial() {
+	void theShovelDigsAsAShovelOfTheBloodySteelMaterial() {
 		assertInstanceOf(ItemSpade.class, MCreatorBloodySteelShovel.block);
-		assertBloodySteelTool("bloodysteelshovel", MCreatorBloodySteelShovel.block, "spade");
+		assertBloodySteelTool("bloodysteelshovel", MCreatorBloodySteelShovel.block, "shovel");
 	}
 
 	@Test

@@ -15,7 +15,7 @@ public class MCreatorBloodySteelOreSmelting extends Elementsupsidedowndimensionm
 	public void init(FMLInitializationEvent event) {
 		// Added in init, after the registry events. One input smelts into one output and grants
 		// 1.4 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBloodySteelOreBlock.block, (int) (1)),
-				new ItemStack(MCreatorBloodySteelIngot.block, (int) (1)), 1.4f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBloodySteelOreBlock.block, 1),
+				new ItemStack(MCreatorBloodySteelIngot.block, 1), 1.4f);
 	}
 }

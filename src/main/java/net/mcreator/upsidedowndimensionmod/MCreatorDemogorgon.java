@@ -60,7 +60,7 @@ public class MCreatorDemogorgon extends Elementsupsidedowndimensionmod.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Spawns only in this one biome, with weight 4 and groups of exactly 1. The biome must
 		// already be registered when init runs.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("upsidedowndimensionmod:upsidedownbiome"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("upsidedowndimensionmod:upsidedownbiome"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 4, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -136,19 +136,19 @@ public class MCreatorDemogorgon extends Elementsupsidedowndimensionmod.ModElemen
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.scream"));
 
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
 
 		}
 

@@ -138,16 +138,16 @@ public class MCreatorDemogorgonOverword extends Elementsupsidedowndimensionmod.M
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.endermen.scream"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
 		}
 
 		protected float func_70599_aP() {

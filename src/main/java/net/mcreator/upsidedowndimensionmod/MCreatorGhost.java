@@ -57,7 +57,7 @@ public class MCreatorGhost extends Elementsupsidedowndimensionmod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// This needs the upside-down biome registered under exactly this name before init runs.
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q
+		Biome[] spawnBiomes = { Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("upsidedowndimensionmod:upsidedownbiome")) };
 		// A weight of 20 with groups of 3 to 30 makes ghosts common and often numerous.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -119,16 +119,16 @@ public class MCreatorGhost extends Elementsupsidedowndimensionmod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.portal.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -101,7 +101,7 @@ public class MCreatorHerobrine extends Elementsupsidedowndimensionmod.ModElement
 	public static class EntityCustom extends EntityMob {
 		public EntityCustom(World world) {
 			super(world);
-			this.func_70105_a((float) 0.6f, (float) 1.95f);
+			this.func_70105_a(0.6f, 1.95f);
 			this.field_70728_aV = 1000;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
@@ -142,23 +142,23 @@ public class MCreatorHerobrine extends Elementsupsidedowndimensionmod.ModElement
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorDarkIngot.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorDarkIngot.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up by name in the registry on every call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -27,7 +27,7 @@ public class MCreatorUpsideDownDimentionMod extends Elementsupsidedowndimensionm
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorDarkSword.block, (int) (1));
+				return new ItemStack(MCreatorDarkSword.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -176,7 +176,6 @@ public class MCreatorHerobrine extends Elementsupsidedowndimensionmod.ModElement
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			EntityCustom custom = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

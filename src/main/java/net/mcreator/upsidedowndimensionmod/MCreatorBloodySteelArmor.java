@@ -40,19 +40,19 @@ public class MCreatorBloodySteelArmor extends Elementsupsidedowndimensionmod.Mod
 	public void initElements() {
 		// Durability factor 30, enchantability 18, toughness 3. The reduction array is indexed by
 		// slot: boots 4, leggings 7, chestplate 9, helmet 4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLOODYSTEELARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLOODYSTEELARMOR",
 				"upsidedowndimensionmod:bloodysteel", 30, new int[]{4, 7, 9, 4}, 18,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				3f);
 		// The suppliers delay construction until the registry event. Each registry name must match
 		// an ObjectHolder id above, or that field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("bloodysteelarmorhelmet").setRegistryName("bloodysteelarmorhelmet").func_77637_a(MCreatorUpsideDownDimentionMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("bloodysteelarmorbody").setRegistryName("bloodysteelarmorbody").func_77637_a(MCreatorUpsideDownDimentionMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("bloodysteelarmorlegs").setRegistryName("bloodysteelarmorlegs").func_77637_a(MCreatorUpsideDownDimentionMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("bloodysteelarmorboots").setRegistryName("bloodysteelarmorboots").func_77637_a(MCreatorUpsideDownDimentionMod.tab));
 	}
 

@@ -165,23 +165,23 @@ public class MCreatorGhost extends Elementsupsidedowndimensionmod.ModElement {
 			super.func_70636_d();
 			// Floor, not an int cast, which truncates toward zero: for x = -0.5 the cell is -1..0,
 			// the one the entity stands in.
-			int i = (int) Math.floor(this.field_70165_t);
-			int j = (int) Math.floor(this.field_70163_u);
-			int k = (int) Math.floor(this.field_70161_v);
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// Spawn portal particles around the ghost every tick
 			for (int l = 0; l < 4; ++l) {
 				// Each offset from nextFloat lies in [0, 1), so positions stay inside the block
-				// cell starting at i, j, k.
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
+				// cell starting at x, y, z.
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
+				int randomSign = random.nextInt(2) * 2 - 1;
 				// (nextFloat - 0.5) * 0.5 gives a velocity in [-0.25, 0.25) on each axis.
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5, new int[0]);
+				double xSpeed = (random.nextFloat() - 0.5D) * 0.5D;
+				double ySpeed = (random.nextFloat() - 0.5D) * 0.5D;
+				double zSpeed = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, particleX, particleY, particleZ, xSpeed, ySpeed, zSpeed, new int[0]);
 			}
 		}
 	}

@@ -177,12 +177,12 @@ public class MCreatorHerobrine extends Elementsupsidedowndimensionmod.ModElement
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				MCreatorHerobrineEntityIsHurt.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				MCreatorHerobrineEntityIsHurt.executeProcedure(dependencies);
 			}
 			// This one source is refused without reaching super, though the procedure above has
 			// already run.

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorBloodySteelIngot extends Elementsupsidedowndimensionmod.ModElement {
 
 	@GameRegistry.ObjectHolder("upsidedowndimensionmod:bloodysteelingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBloodySteelIngot(Elementsupsidedowndimensionmod instance) {
 		super(instance, 15);
@@ -28,7 +28,7 @@ public class MCreatorBloodySteelIngot extends Elementsupsidedowndimensionmod.Mod
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("upsidedowndimensionmod:bloodysteelingot", "inventory"));
 	}
 }

@@ -16,6 +16,6 @@ public class MCreatorBloodySteelOreSmelting extends Elementsupsidedowndimensionm
 		// Added in init, after the registry events. One input smelts into one output and grants
 		// 1.4 experience.
 		GameRegistry.addSmelting(new ItemStack(MCreatorBloodySteelOreBlock.block, 1),
-				new ItemStack(MCreatorBloodySteelIngot.block, 1), 1.4f);
+				new ItemStack(MCreatorBloodySteelIngot.item, 1), 1.4f);
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorBloodySteelPickaxe extends Elementsupsidedowndimensionmod.ModElement {
 
 	@GameRegistry.ObjectHolder("upsidedowndimensionmod:bloodysteelpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBloodySteelPickaxe(Elementsupsidedowndimensionmod instance) {
 		super(instance, 17);
@@ -47,7 +47,7 @@ public class MCreatorBloodySteelPickaxe extends Elementsupsidedowndimensionmod.M
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("upsidedowndimensionmod:bloodysteelpickaxe", "inventory"));
 	}
 }

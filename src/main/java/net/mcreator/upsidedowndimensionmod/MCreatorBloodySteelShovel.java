@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorBloodySteelShovel extends Elementsupsidedowndimensionmod.ModElement {
 
 	@GameRegistry.ObjectHolder("upsidedowndimensionmod:bloodysteelshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBloodySteelShovel(Elementsupsidedowndimensionmod instance) {
 		super(instance, 20);
@@ -47,7 +47,7 @@ public class MCreatorBloodySteelShovel extends Elementsupsidedowndimensionmod.Mo
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("upsidedowndimensionmod:bloodysteelshovel", "inventory"));
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorDarkIngot extends Elementsupsidedowndimensionmod.ModElement {
 
 	@GameRegistry.ObjectHolder("upsidedowndimensionmod:darkingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDarkIngot(Elementsupsidedowndimensionmod instance) {
 		super(instance, 31);
@@ -28,7 +28,7 @@ public class MCreatorDarkIngot extends Elementsupsidedowndimensionmod.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("upsidedowndimensionmod:darkingot", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorDarkSword extends Elementsupsidedowndimensionmod.ModElement {
 
 	@GameRegistry.ObjectHolder("upsidedowndimensionmod:darksword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDarkSword(Elementsupsidedowndimensionmod instance) {
 		super(instance, 30);
@@ -31,7 +31,7 @@ public class MCreatorDarkSword extends Elementsupsidedowndimensionmod.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("upsidedowndimensionmod:darksword", "inventory"));
 	}
 }

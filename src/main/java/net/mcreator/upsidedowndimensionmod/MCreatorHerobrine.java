@@ -142,7 +142,7 @@ public class MCreatorHerobrine extends Elementsupsidedowndimensionmod.ModElement
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorDarkIngot.block, 1).func_77973_b();
+			return new ItemStack(MCreatorDarkIngot.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -21,13 +21,13 @@ public class MCreatorUpsideDownDimentionMod extends Elementsupsidedowndimensionm
 
 	@Override
 	public void initElements() {
-		// The icon stack is rebuilt from MCreatorDarkSword.block on each call. That block must be
+		// The icon stack is rebuilt from MCreatorDarkSword.item on each call. That item must be
 		// set by the time the client asks for it.
 		tab = new CreativeTabs("tabupsidedowndimentionmod") {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorDarkSword.block, 1);
+				return new ItemStack(MCreatorDarkSword.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -47,7 +47,7 @@ class ItemsTest {
 		CreativeTabs tab = MCreatorUpsideDownDimentionMod.tab;
 		assertEquals("tabupsidedowndimentionmod", tab.label);
 		assertInstanceOf(ItemSword.class, tab.func_78016_d().func_77973_b());
-		assertSame(MCreatorDarkSword.block, tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorDarkSword.item, tab.func_78016_d().func_77973_b());
 		assertFalse(tab.hasSearchBar());
 		for (Item item : ForgeRegistries.ITEMS)
 			assertSame(tab, item.tab, item.getRegistryName().toString());
@@ -97,7 +97,7 @@ class ItemsTest {
 		Map.Entry<ItemStack, ItemStack> recipe = GameRegistry.smelting.entrySet().iterator().next();
 		assertSame(Item.func_150898_a(MCreatorBloodySteelOreBlock.block), recipe.getKey().func_77973_b());
 		assertNotNull(recipe.getKey().func_77973_b());
-		assertSame(MCreatorBloodySteelIngot.block, recipe.getValue().func_77973_b());
+		assertSame(MCreatorBloodySteelIngot.item, recipe.getValue().func_77973_b());
 		assertEquals(1, recipe.getValue().count);
 		assertEquals(1.4f, GameRegistry.experience.get(recipe.getKey()));
 	}
@@ -116,19 +116,19 @@ class ItemsTest {
 
 	@Test
 	void thePickaxeMinesAsAPickaxeOfTheBloodySteelMaterial() {
-		assertInstanceOf(ItemPickaxe.class, MCreatorBloodySteelPickaxe.block);
-		assertBloodySteelTool("bloodysteelpickaxe", MCreatorBloodySteelPickaxe.block, "pickaxe");
+		assertInstanceOf(ItemPickaxe.class, MCreatorBloodySteelPickaxe.item);
+		assertBloodySteelTool("bloodysteelpickaxe", MCreatorBloodySteelPickaxe.item, "pickaxe");
 	}
 
 	@Test
 	void theShovelDigsAsAShovelOfTheBloodySteelMaterial() {
-		assertInstanceOf(ItemSpade.class, MCreatorBloodySteelShovel.block);
-		assertBloodySteelTool("bloodysteelshovel", MCreatorBloodySteelShovel.block, "shovel");
+		assertInstanceOf(ItemSpade.class, MCreatorBloodySteelShovel.item);
+		assertBloodySteelTool("bloodysteelshovel", MCreatorBloodySteelShovel.item, "shovel");
 	}
 
 	@Test
 	void thePlainItemsAreRegisteredNamedAndModelled() {
-		Item[] items = {MCreatorDarkSword.block, MCreatorDarkIngot.block, MCreatorBloodySteelIngot.block};
+		Item[] items = {MCreatorDarkSword.item, MCreatorDarkIngot.item, MCreatorBloodySteelIngot.item};
 		String[] names = {"darksword", "darkingot", "bloodysteelingot"};
 		for (int i = 0; i < items.length; i++) {
 			assertSame(items[i], ForgeRegistries.ITEMS.func_82594_a(new ResourceLocation("upsidedowndimensionmod", names[i])));

@@ -145,7 +145,7 @@ class MobsTest {
 		assertEquals("[diamond_sword, diamond_boots, diamond_leggings, diamond_chestplate, diamond_helmet]", gear(herobrine));
 		assertAttributes(herobrine, 0, 0.3, 120, 20);
 		assertEquals(1000, herobrine.field_70728_aV);
-		assertSame(MCreatorDarkIngot.block, herobrine.func_146068_u());
+		assertSame(MCreatorDarkIngot.item, herobrine.func_146068_u());
 	}
 
 	private static String gear(EntityMob mob) {
